@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.event.player;
+
+public class AsyncPlayerChatEvent {
+    public String format = "<%s> %s";
+
+    public void setFormat(String format) {
+        this.format = format;
+    }
+}

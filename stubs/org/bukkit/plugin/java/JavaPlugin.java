@@ -1,0 +1,37 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.logging.Logger;
+import org.bukkit.command.Command;
+import org.bukkit.event.Listener;
+
+public abstract class JavaPlugin {
+    public Map<String, Object> executors = new HashMap<>();
+    public Listener listener;
+
+    public Logger getLogger() {
+        return Logger.getLogger(getClass().getName());
+    }
+
+    public Command getCommand(String name) {
+        return executor -> executors.put(name, executor);
+    }
+
+    public JavaPlugin getServer() {
+        return this;
+    }
+
+    public JavaPlugin getPluginManager() {
+        return this;
+    }
+
+    public void registerEvents(Listener listener, JavaPlugin plugin) {
+        this.listener = listener;
+    }
+
+    public abstract void onEnable();
+
+    public abstract void onDisable();
+}
