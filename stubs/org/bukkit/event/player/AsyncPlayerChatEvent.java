@@ -2,7 +2,7 @@
 package org.bukkit.event.player;
 
 public class AsyncPlayerChatEvent {
-    public String format = "<%s> %s";
+    public String format;
 
     public void setFormat(String format) {
         this.format = format;

@@ -1,14 +1,11 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.logging.Logger;
 import org.bukkit.command.Command;
 import org.bukkit.event.Listener;
 
 public abstract class JavaPlugin {
-    public Map<String, Object> executors = new HashMap<>();
     public Listener listener;
 
     public Logger getLogger() {
@@ -16,7 +13,7 @@ public abstract class JavaPlugin {
     }
 
     public Command getCommand(String name) {
-        return executor -> executors.put(name, executor);
+        return executor -> {};
     }
 
     public JavaPlugin getServer() {
